@@ -1,0 +1,159 @@
+package ssfm.proj.globsparknewsUSA;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import wellaDex.SQLController;
+
+import ssfm.proj.globsparknewslite.R;
+
+public class HobbyUSAFragment extends Fragment implements AdapterView.OnItemClickListener {
+    ListView lv;
+    SQLController dbcon;
+    SQLiteDatabase database;
+
+    public HobbyUSAFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_hobbyusa, container, false);
+
+        SaveDBFile();
+        //Open Database
+        dbcon = new SQLController(getActivity());
+        dbcon.open();
+        // Listview method
+        //Fill adapter with value from database
+        lv = (ListView) rootView.findViewById(R.id.lvHobbyUSA);
+        Cursor cursor = dbcon.readDataHobbyUSA();
+
+        String[] fromFieldNames = new String[]{"_id", "company", "newsurl", "imageurl"};
+        int[] toViewIDs = new int[]{R.id.tv_ID, R.id.tvCompany, R.id.tv_NewsURL, R.id.image};
+        SimpleCursorAdapter newsadapter = new SimpleCursorAdapter(rootView.getContext(), R.layout.newsusa_listrow, cursor, fromFieldNames, toViewIDs);
+
+        newsadapter.setViewBinder(new SimpleCursorAdapter.ViewBinder() {
+
+            @Override
+            public boolean setViewValue(View view, Cursor cursor, int columnIndex) {
+
+                boolean handled = false;
+                int myImageCol = cursor.getColumnIndex("imageurl");
+
+                if (myImageCol == columnIndex) {
+
+                    cursor.getInt(myImageCol);
+                    String valueImageURL;
+                    valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
+
+                    // The image column holds the name of a drawable resource
+                    String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();
+                    ImageView imgIcon;
+                    imgIcon = (ImageView) view;
+                    imgIcon.setImageDrawable(getActivity().getResources()
+                            .getDrawable(getActivity().getResources()
+                                    .getIdentifier(valueImageURL, "drawable", PACKAGE_NAME)));
+
+                    handled = true;
+                }
+
+                return handled;
+            }
+
+        });
+        newsadapter.notifyDataSetChanged();
+        lv.setAdapter(newsadapter);
+        lv.setOnItemClickListener(this);
+
+        LayoutAnimationController controller = AnimationUtils
+                .loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
+        lv.setLayoutAnimation(controller);
+
+
+        AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        return rootView;
+
+    }
+
+    //Do item click operation
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position,
+                            long id) {
+
+        Cursor cursor = dbcon.getCompanyItemHobbyUSA(id);
+
+        if (cursor != null) {
+            cursor.moveToFirst();
+            String valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
+            String valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+            Intent in = new Intent(getActivity(), ItemInWeb.class);
+            in.putExtra("NewsUSACompanyName", valueItemCompany);
+            in.putExtra("NewsUSACompanyUrl", valueItemURL);
+            startActivity(in);
+
+        }
+
+        //Grow/shrink transition
+        getActivity().overridePendingTransition(R.anim.grow_from_middle, R.anim.shrink_to_middle);
+    }
+
+    public void SaveDBFile() {
+        try {
+            InputStream myInput = getActivity().getAssets().open("globsparknews.db");
+
+            File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
+
+            if (!wallpaperDirectory.exists() || !wallpaperDirectory.isDirectory()) {
+                // create empty directory
+                wallpaperDirectory.mkdirs();
+            }
+
+            File baskeDbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+            if (!baskeDbFile.exists()) {
+                String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
+
+                OutputStream myOutput = new FileOutputStream(outFileName);
+
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = myInput.read(buffer)) > 0) {
+                    myOutput.write(buffer, 0, length);
+                }
+                myOutput.flush();
+                myOutput.close();
+
+                myInput.close();
+            }
+
+        } catch (IOException e) {
+            throw new Error("Error");
+        }
+
+    }
+
+}

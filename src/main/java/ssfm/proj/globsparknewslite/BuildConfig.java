@@ -1,0 +1,5 @@
+package ssfm.proj.globsparknewslite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
