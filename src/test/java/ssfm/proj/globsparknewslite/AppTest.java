@@ -1,0 +1,86 @@
+package ssfm.proj.globsparknewslite;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** What the app's tests share: one external storage folder, and ways to reach the screens' views. */
+public abstract class AppTest {
+
+    /**
+     * Both DBHelper classes fix the database path when they load, so every test keeps the same
+     * external storage folder; the copy in it is removed so that each test makes its own.
+     */
+    @Before
+    public void useOneExternalStorage() throws Exception {
+        Path storage = Paths.get("target", "external-storage").toAbsolutePath();
+        Files.createDirectories(storage);
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        Files.deleteIfExists(storage.resolve("GlobsparkNews/globsparknews.db"));
+    }
+
+    /** Chooses the main screen's tab at position and gives the page the pager shows for it. */
+    protected static Fragment page(FragmentActivity main, int position) {
+        ActionBar bar = main.getActionBar();
+        bar.selectTab(bar.getTabAt(position));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+    }
+
+    protected static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    /** The company and newsurl of each row of table, read straight from the database copy. */
+    protected static List<String[]> rows(String table) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(Environment.getExternalStorageDirectory()
+                + "/GlobsparkNews/globsparknews.db", null, SQLiteDatabase.OPEN_READONLY);
+        List<String[]> rows = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT company, newsurl FROM " + table, null)) {
+            while (c.moveToNext()) {
+                rows.add(new String[] {c.getString(0), c.getString(1)});
+            }
+        }
+        db.close();
+        return rows;
+    }
+
+    protected static void click(Activity activity, String buttonText) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, buttonText, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    protected static String loadedUrl(Activity activity) {
+        return shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadedUrl();
+    }
+}
