@@ -6,7 +6,6 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -60,10 +59,10 @@ public abstract class AppTest {
         return null;
     }
 
-    /** The company and newsurl of each row of table, read straight from the database copy. */
+    /** The company and newsurl of each row of table, read straight from the asset database. */
     protected static List<String[]> rows(String table) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(Environment.getExternalStorageDirectory()
-                + "/GlobsparkNews/globsparknews.db", null, SQLiteDatabase.OPEN_READONLY);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(Paths.get("target", "assets", "globsparknews.db")
+                .toAbsolutePath().toString(), null, SQLiteDatabase.OPEN_READONLY);
         List<String[]> rows = new ArrayList<>();
         try (Cursor c = db.rawQuery("SELECT company, newsurl FROM " + table, null)) {
             while (c.moveToNext()) {

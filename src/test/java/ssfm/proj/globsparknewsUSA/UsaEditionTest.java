@@ -1,0 +1,164 @@
+package ssfm.proj.globsparknewsUSA;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.android.internal.view.menu.ContextMenuBuilder;
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ssfm.proj.globsparknewslite.AppTest;
+import ssfm.proj.globsparknewslite.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class UsaEditionTest extends AppTest {
+
+    private static final String[] CATEGORY_TABLES = {"automotiveusa", "businessfinanceusa", "childrenusa",
+            "entertainmentusa", "generalinterestusa", "healthusa", "hobbyusa", "homegardenusa", "animalsusa",
+            "lifestyleusa", "foodusa"};
+
+    private static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps the row at position of a page's list and gives the Intent that the tap started. */
+    private static Intent tap(MainActivity main, Fragment page, int position) {
+        ListView list = listIn(page.getView());
+        list.performItemClick(null, position, list.getAdapter().getItemId(position));
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void mainScreenHasATabForEachPageAndKeepsTabAndPageInStep() {
+        MainActivity main = main();
+        ActionBar bar = main.getActionBar();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getTabCount(); i++) {
+            titles.add(bar.getTabAt(i).getText().toString());
+        }
+        assertEquals(Arrays.asList("Top News", "Automotive", "Business", "Children", "Entertainment",
+                "General Interest", "Health", "Hobby", "Home & Garden", "Animals", "Lifestyle", "Food"), titles);
+
+        assertTrue(page(main, 7) instanceof HobbyUSAFragment);
+        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+        assertEquals(7, pager.getCurrentItem());
+
+        pager.setCurrentItem(3);
+        assertEquals(3, bar.getSelectedNavigationIndex());
+    }
+
+    @Test
+    public void everyCategoryTabListsItsTableAndATapOpensTheRowInItemInWeb() {
+        MainActivity main = main();
+        for (int tab = 1; tab <= CATEGORY_TABLES.length; tab++) {
+            Fragment page = page(main, tab);
+            List<String[]> rows = rows(CATEGORY_TABLES[tab - 1]);
+            ListAdapter adapter = listIn(page.getView()).getAdapter();
+            assertEquals(rows.size(), adapter.getCount());
+            assertTrue(page.getView().findViewById(R.id.adViewUp).getTag() instanceof AdRequest);
+
+            Intent opened = tap(main, page, rows.size() - 1);
+            assertEquals(ItemInWeb.class.getName(), opened.getComponent().getClassName());
+            assertEquals(rows.get(rows.size() - 1)[0], opened.getStringExtra("NewsUSACompanyName"));
+            assertEquals(rows.get(rows.size() - 1)[1], opened.getStringExtra("NewsUSACompanyUrl"));
+        }
+    }
+
+    @Test
+    public void itemInWebLoadsTheAddressAndItsButtonsGoBackReloadAndClose() {
+        String address = "https://www.motortrend.com/";
+        Intent intent = new Intent().putExtra("NewsUSACompanyName", "Motor Trend").putExtra("NewsUSACompanyUrl", address);
+        ItemInWeb web = Robolectric.buildActivity(ItemInWeb.class, intent).setup().get();
+        WebView browser = (WebView) web.findViewById(R.id.webView1);
+        assertEquals(address, loadedUrl(web));
+        assertTrue(web.findViewById(R.id.adViewUp).getTag() instanceof AdRequest);
+
+        shadowOf(browser).getWebViewClient().shouldOverrideUrlLoading(browser, "https://www.motortrend.com/news/");
+        assertEquals("https://www.motortrend.com/news/", loadedUrl(web));
+        click(web, "Back");
+        assertEquals(address, loadedUrl(web));
+
+        click(web, "Reload");
+        assertEquals(1, shadowOf(browser).getReloadInvocations());
+        click(web, "Close");
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void topNewsSourceOpensWithItsSectionMenuAndBackResetsIt() {
+        MainActivity main = main();
+        List<String[]> sources = rows("newscompanyusa");
+        Fragment page = page(main, 0);
+        assertEquals(sources.size(), listIn(page.getView()).getAdapter().getCount());
+
+        Intent opened = tap(main, page, 0);
+        assertEquals(TopNewsItemInWeb.class.getName(), opened.getComponent().getClassName());
+        assertEquals("CNN", opened.getStringExtra("TopNewsUSACompanyName"));
+        TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, opened).setup().get();
+        assertEquals("http://us.cnn.com/", loadedUrl(web));
+
+        TextView label = (TextView) web.findViewById(R.id.tvContextMenuSections);
+        label.performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(11, menu.getListView().getAdapter().getCount());
+        assertEquals("World", ((MenuItem) menu.getListView().getAdapter().getItem(2)).getTitle().toString());
+        shadowOf(menu).clickOnItem(2);
+        assertEquals("http://us.cnn.com/world", loadedUrl(web));
+        assertEquals("World", label.getText().toString());
+
+        click(web, "Back");
+        assertEquals("Sections", label.getText().toString());
+        assertEquals("http://us.cnn.com/", loadedUrl(web));
+    }
+
+    /** Each source in the table finds its menu by name, and each of its sections is handled. */
+    @Test
+    public void everySourceHasASectionMenuWhoseEveryPickLoadsAPage() {
+        for (String[] source : rows("newscompanyusa")) {
+            Intent intent = new Intent().putExtra("TopNewsUSACompanyName", source[0]).putExtra("TopNewsUSACompanyUrl", source[1]);
+            TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, intent).setup().get();
+            TextView label = (TextView) web.findViewById(R.id.tvContextMenuSections);
+            ContextMenuBuilder menu = new ContextMenuBuilder(web);
+            web.onCreateContextMenu(menu, label, null);
+            assertTrue(source[0], menu.size() > 0);
+            for (int i = 0; i < menu.size(); i++) {
+                MenuItem item = menu.getItem(i);
+                assertTrue(web.onContextItemSelected(item));
+                assertTrue(item.isChecked());
+                assertEquals(item.getTitle().toString(), label.getText().toString());
+                assertTrue(loadedUrl(web).startsWith("http"));
+            }
+        }
+    }
+
+    @Test
+    public void unknownSourceGetsAnEmptySectionMenu() {
+        Intent intent = new Intent().putExtra("TopNewsUSACompanyName", "Unknown").putExtra("TopNewsUSACompanyUrl", "http://example.com/");
+        TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, intent).setup().get();
+        ContextMenuBuilder menu = new ContextMenuBuilder(web);
+        web.onCreateContextMenu(menu, web.findViewById(R.id.tvContextMenuSections), null);
+        assertEquals(0, menu.size());
+    }
+}
