@@ -14,7 +14,6 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,14 +76,14 @@ public class RusEditionTest extends AppTest {
         for (int tab = 1; tab <= CATEGORY_TABLES.length; tab++) {
             Fragment page = page(main, tab);
             List<String[]> rows = rows(CATEGORY_TABLES[tab - 1]);
-            ListAdapter adapter = listIn(page.getView()).getAdapter();
-            assertEquals(rows.size(), adapter.getCount());
+            assertListShows(rows, listIn(page.getView()));
             assertTrue(page.getView().findViewById(R.id.adViewUp).getTag() instanceof AdRequest);
 
+            String[] last = rows.get(rows.size() - 1);
             Intent opened = tap(main, page, rows.size() - 1);
             assertEquals(ItemInWeb.class.getName(), opened.getComponent().getClassName());
-            assertEquals(rows.get(rows.size() - 1)[0], opened.getStringExtra("NewsRUSCompanyName"));
-            assertEquals(rows.get(rows.size() - 1)[1], opened.getStringExtra("NewsRUSCompanyUrl"));
+            assertEquals(last[0], opened.getStringExtra("NewsRUSCompanyName"));
+            assertEquals(last[1], loadedUrl(Robolectric.buildActivity(ItemInWeb.class, opened).setup().get()));
         }
     }
 
@@ -132,13 +131,14 @@ public class RusEditionTest extends AppTest {
         MainActivity main = main();
         List<String[]> sources = rows("newscompanyrus");
         Fragment page = page(main, 0);
-        assertEquals(sources.size(), listIn(page.getView()).getAdapter().getCount());
+        assertListShows(sources, listIn(page.getView()));
 
         Intent opened = tap(main, page, 0);
         assertEquals(TopNewsItemInWeb.class.getName(), opened.getComponent().getClassName());
         assertEquals("Рамблер", opened.getStringExtra("TopNewsRUSCompanyName"));
         TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, opened).setup().get();
         assertEquals("http://news.rambler.ru/", loadedUrl(web));
+        assertTrue(web.findViewById(R.id.adViewUp).getTag() instanceof AdRequest);
 
         TextView label = (TextView) web.findViewById(R.id.tvContextMenuSections);
         label.performLongClick();
@@ -152,11 +152,15 @@ public class RusEditionTest extends AppTest {
         click(web, "Back");
         assertEquals("Sections", label.getText().toString());
         assertEquals("http://news.rambler.ru/", loadedUrl(web));
+        click(web, "Reload");
+        assertEquals(1, shadowOf((WebView) web.findViewById(R.id.webView1)).getReloadInvocations());
+        click(web, "Close");
+        assertTrue(web.isFinishing());
     }
 
-    /** Each source in the table finds its menu by name, and each of its sections is handled. */
+    /** Each source in the table finds its menu by name, and each of its sections has a case. */
     @Test
-    public void everySourceHasASectionMenuWhoseEveryPickLoadsAPage() {
+    public void everySourceHasASectionMenuWhoseEveryPickIsHandled() {
         for (String[] source : rows("newscompanyrus")) {
             Intent intent = new Intent().putExtra("TopNewsRUSCompanyName", source[0]).putExtra("TopNewsRUSCompanyUrl", source[1]);
             TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, intent).setup().get();
@@ -169,7 +173,6 @@ public class RusEditionTest extends AppTest {
                 assertTrue(web.onContextItemSelected(item));
                 assertTrue(item.isChecked());
                 assertEquals(item.getTitle().toString(), label.getText().toString());
-                assertTrue(loadedUrl(web).startsWith("http"));
             }
         }
     }

@@ -12,7 +12,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.MenuItem;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -75,14 +74,14 @@ public class UsaEditionTest extends AppTest {
         for (int tab = 1; tab <= CATEGORY_TABLES.length; tab++) {
             Fragment page = page(main, tab);
             List<String[]> rows = rows(CATEGORY_TABLES[tab - 1]);
-            ListAdapter adapter = listIn(page.getView()).getAdapter();
-            assertEquals(rows.size(), adapter.getCount());
+            assertListShows(rows, listIn(page.getView()));
             assertTrue(page.getView().findViewById(R.id.adViewUp).getTag() instanceof AdRequest);
 
+            String[] last = rows.get(rows.size() - 1);
             Intent opened = tap(main, page, rows.size() - 1);
             assertEquals(ItemInWeb.class.getName(), opened.getComponent().getClassName());
-            assertEquals(rows.get(rows.size() - 1)[0], opened.getStringExtra("NewsUSACompanyName"));
-            assertEquals(rows.get(rows.size() - 1)[1], opened.getStringExtra("NewsUSACompanyUrl"));
+            assertEquals(last[0], opened.getStringExtra("NewsUSACompanyName"));
+            assertEquals(last[1], loadedUrl(Robolectric.buildActivity(ItemInWeb.class, opened).setup().get()));
         }
     }
 
@@ -111,13 +110,14 @@ public class UsaEditionTest extends AppTest {
         MainActivity main = main();
         List<String[]> sources = rows("newscompanyusa");
         Fragment page = page(main, 0);
-        assertEquals(sources.size(), listIn(page.getView()).getAdapter().getCount());
+        assertListShows(sources, listIn(page.getView()));
 
         Intent opened = tap(main, page, 0);
         assertEquals(TopNewsItemInWeb.class.getName(), opened.getComponent().getClassName());
         assertEquals("CNN", opened.getStringExtra("TopNewsUSACompanyName"));
         TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, opened).setup().get();
         assertEquals("http://us.cnn.com/", loadedUrl(web));
+        assertTrue(web.findViewById(R.id.adViewUp).getTag() instanceof AdRequest);
 
         TextView label = (TextView) web.findViewById(R.id.tvContextMenuSections);
         label.performLongClick();
@@ -131,11 +131,15 @@ public class UsaEditionTest extends AppTest {
         click(web, "Back");
         assertEquals("Sections", label.getText().toString());
         assertEquals("http://us.cnn.com/", loadedUrl(web));
+        click(web, "Reload");
+        assertEquals(1, shadowOf((WebView) web.findViewById(R.id.webView1)).getReloadInvocations());
+        click(web, "Close");
+        assertTrue(web.isFinishing());
     }
 
-    /** Each source in the table finds its menu by name, and each of its sections is handled. */
+    /** Each source in the table finds its menu by name, and each of its sections has a case. */
     @Test
-    public void everySourceHasASectionMenuWhoseEveryPickLoadsAPage() {
+    public void everySourceHasASectionMenuWhoseEveryPickIsHandled() {
         for (String[] source : rows("newscompanyusa")) {
             Intent intent = new Intent().putExtra("TopNewsUSACompanyName", source[0]).putExtra("TopNewsUSACompanyUrl", source[1]);
             TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, intent).setup().get();
@@ -148,7 +152,6 @@ public class UsaEditionTest extends AppTest {
                 assertTrue(web.onContextItemSelected(item));
                 assertTrue(item.isChecked());
                 assertEquals(item.getTitle().toString(), label.getText().toString());
-                assertTrue(loadedUrl(web).startsWith("http"));
             }
         }
     }

@@ -1,5 +1,7 @@
 package ssfm.proj.globsparknewslite;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
@@ -12,7 +14,9 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,6 +61,17 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** Checks that list shows rows in order: each with its name, its address and a logo. */
+    protected static void assertListShows(List<String[]> rows, ListView list) {
+        assertEquals(rows.size(), list.getAdapter().getCount());
+        for (int i = 0; i < rows.size(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            assertEquals(rows.get(i)[0], ((TextView) row.findViewById(R.id.tvCompany)).getText().toString());
+            assertEquals(rows.get(i)[1], ((TextView) row.findViewById(R.id.tv_NewsURL)).getText().toString());
+            assertNotNull(((ImageView) row.findViewById(R.id.image)).getDrawable());
+        }
     }
 
     /** The company and newsurl of each row of table, read straight from the asset database. */
