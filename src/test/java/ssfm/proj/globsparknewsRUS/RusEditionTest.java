@@ -44,13 +44,6 @@ public class RusEditionTest extends AppTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Taps the row at position of a page's list and gives the Intent that the tap started. */
-    private static Intent tap(MainActivity main, Fragment page, int position) {
-        ListView list = listIn(page.getView());
-        list.performItemClick(null, position, list.getAdapter().getItemId(position));
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     @Test
     public void mainScreenHasATabForEachPageAndKeepsTabAndPageInStep() {
         MainActivity main = main();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -48,6 +49,13 @@ public abstract class AppTest {
         bar.selectTab(bar.getTabAt(position));
         shadowOf(Looper.getMainLooper()).idle();
         return main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+    }
+
+    /** Taps the row at position of a page's list and gives the Intent that the tap started. */
+    protected static Intent tap(Activity main, Fragment page, int position) {
+        ListView list = listIn(page.getView());
+        list.performItemClick(null, position, list.getAdapter().getItemId(position));
+        return shadowOf(main).getNextStartedActivity();
     }
 
     protected static ListView listIn(View view) {
