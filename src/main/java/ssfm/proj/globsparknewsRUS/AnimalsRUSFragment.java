@@ -101,6 +101,7 @@ public class AnimalsRUSFragment extends Fragment implements AdapterView.OnItemCl
             cursor.moveToFirst();
             String valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
             String valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+            cursor.close();
 
             Intent itemInWeb = new Intent(getActivity(), ItemInWeb.class);
             itemInWeb.putExtra("NewsRUSCompanyName", valueItemCompany);
@@ -110,9 +111,15 @@ public class AnimalsRUSFragment extends Fragment implements AdapterView.OnItemCl
         getActivity().overridePendingTransition(R.anim.grow_from_middle, R.anim.shrink_to_middle);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+        dbcon.close();
+    }
+
     public void SaveDBFile() {
-        try {
-            InputStream myInput = getActivity().getAssets().open("globsparknews.db");
+        try (InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
 
             File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
             if (!wallpaperDirectory.exists() || !wallpaperDirectory.isDirectory()) {
@@ -126,24 +133,25 @@ public class AnimalsRUSFragment extends Fragment implements AdapterView.OnItemCl
                 String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 
                 //Open the output db file as the output stream
-                OutputStream myOutput = new FileOutputStream(outFileName);
+                try (OutputStream myOutput = new FileOutputStream(outFileName)) {
 
-                //transfer bytes from the input file to the output file
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = myInput.read(buffer))>0){
-                    myOutput.write(buffer, 0, length);
+                    //transfer bytes from the input file to the output file
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = myInput.read(buffer))>0){
+                        myOutput.write(buffer, 0, length);
+                    }
+
+                    myOutput.flush();
+                } catch (IOException e) {
+                    fileBasket.delete();
+                    throw e;
                 }
-
-                //Close the streams
-                myOutput.flush();
-                myOutput.close();
-                myInput.close();
             }
         }
 
         catch (IOException e) {
-            throw new Error("Error");
+            throw new Error(e);
         }
 
     }

@@ -169,6 +169,7 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 		    		
 		    		valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
 					valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+					cursor.close();
 					
 					iInWeb = new Intent(getActivity(), ItemInWeb.class);		    			
 					 
@@ -185,12 +186,19 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 								
 	}
 			
+			@Override
+			public void onDestroyView()
+			{
+				super.onDestroyView();
+				((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+				dbcon.close();
+			}
+
 			public void SaveDBFile()
 		    {
-		    	try
+		    	//---get the database---
+		    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 		    	{
-		    		//---get the database---
-		    		InputStream myInput = getActivity().getAssets().open("globsparknews.db");
 		    		
 		    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
@@ -213,27 +221,31 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 		    		
 		    			String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 					
-		    			OutputStream myOutput = new FileOutputStream(outFileName);		    		  
-					
-		    			int length;
-		    			// read returns -1 at end of stream, and each pass writes only the bytes
-		    			// read. For example, a 2500-byte asset is copied as 1024 + 1024 + 452.
-		    			while ((length = myInput.read(buffer))>0)
+		    			try (OutputStream myOutput = new FileOutputStream(outFileName))
 		    			{
-		    				myOutput.write(buffer, 0, length);
-		    			}
 					
-		    			//---Close the streams---
-		    			myOutput.flush();
-		    			myOutput.close();
-		    			myInput.close();
+		    				int length;
+		    				// read returns -1 at end of stream, and each pass writes only the bytes
+		    				// read. For example, a 2500-byte asset is copied as 1024 + 1024 + 452.
+		    				while ((length = myInput.read(buffer))>0)
+		    				{
+		    					myOutput.write(buffer, 0, length);
+		    				}
+					
+		    				myOutput.flush();
+		    			}
+		    			catch (IOException e)
+		    			{
+		    				fileBasket.delete();
+		    				throw e;
+		    			}
 		    		}
 		    	}
 		    	catch (IOException e) 
 		    	{
 		    		// Any IOException from opening the asset, creating the output or copying
 		    		// surfaces as an unchecked Error, and onCreateView does not catch it.
-		    		throw new Error("Error");
+		    		throw new Error(e);
 		    	}
 		    }
 }

@@ -173,6 +173,7 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 				    		
 				    		valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
 							valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+							cursor.close();
 							
 							iInWeb = new Intent(getActivity(), ItemInWeb.class);		    			
 							 
@@ -189,12 +190,19 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 										
 			}
 					
+					@Override
+					public void onDestroyView()
+					{
+						super.onDestroyView();
+						((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+						dbcon.close();
+					}
+
 					public void SaveDBFile()
 				    {
-				    	try
+				    	//---get the database---
+				    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 				    	{
-				    		//---get the database---
-				    		InputStream myInput = getActivity().getAssets().open("globsparknews.db");
 				    		
 				    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
@@ -217,28 +225,32 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 				    		
 				    			String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 							
-				    			OutputStream myOutput = new FileOutputStream(outFileName);		  
-				    		
-				    			int length;
-				    			// The loop stops when read returns -1 at end of stream. For
-				    			// example, a 3000-byte asset is written as 1024 + 1024 + 952
-				    			// bytes.
-				    			while ((length = myInput.read(buffer))>0)
+				    			try (OutputStream myOutput = new FileOutputStream(outFileName))
 				    			{
-				    				myOutput.write(buffer, 0, length);
-				    			}
+				    		
+				    				int length;
+				    				// The loop stops when read returns -1 at end of stream. For
+				    				// example, a 3000-byte asset is written as 1024 + 1024 + 952
+				    				// bytes.
+				    				while ((length = myInput.read(buffer))>0)
+				    				{
+				    					myOutput.write(buffer, 0, length);
+				    				}
 							
-				    			//---Close the streams---
-				    			myOutput.flush();
-				    			myOutput.close();
-				    			myInput.close();
+				    				myOutput.flush();
+				    			}
+				    			catch (IOException e)
+				    			{
+				    				fileBasket.delete();
+				    				throw e;
+				    			}
 				    		}
 				    	}
 				    	catch (IOException e) 
 				    	{
 				    		// Every IOException is rethrown as an unchecked Error, which
 				    		// onCreateView does not catch.
-				    		throw new Error("Error");
+				    		throw new Error(e);
 				    	}
 				    }				
 }

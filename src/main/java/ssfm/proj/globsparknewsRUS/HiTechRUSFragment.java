@@ -172,6 +172,7 @@ SQLController dbcon;
 					    		
 					    		valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
 								valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+								cursor.close();
 								
 								iInWeb = new Intent(getActivity(), ItemInWeb.class);		    			
 								 
@@ -188,12 +189,19 @@ SQLController dbcon;
 											
 				}
 						
+						@Override
+						public void onDestroyView()
+						{
+							super.onDestroyView();
+							((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+							dbcon.close();
+						}
+
 						public void SaveDBFile()
 					    {
-					    	try
+					    	//---get the database---
+					    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 					    	{
-					    		//---get the database---
-					    		InputStream myInput = getActivity().getAssets().open("globsparknews.db");
 					    		
 					    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
@@ -216,28 +224,32 @@ SQLController dbcon;
 					    		
 					    			String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 								
-					    			OutputStream myOutput = new FileOutputStream(outFileName);		    		  
-								
-					    			int length;
-					    			// read returns -1 at end of stream, and only the bytes read
-					    			// are written. For example, a 2100-byte asset is copied as
-					    			// 1024 + 1024 + 52.
-					    			while ((length = myInput.read(buffer))>0)
+					    			try (OutputStream myOutput = new FileOutputStream(outFileName))
 					    			{
-					    				myOutput.write(buffer, 0, length);
-					    			}
 								
-					    			//---Close the streams---
-					    			myOutput.flush();
-					    			myOutput.close();
-					    			myInput.close();
+					    				int length;
+					    				// read returns -1 at end of stream, and only the bytes read
+					    				// are written. For example, a 2100-byte asset is copied as
+					    				// 1024 + 1024 + 52.
+					    				while ((length = myInput.read(buffer))>0)
+					    				{
+					    					myOutput.write(buffer, 0, length);
+					    				}
+								
+					    				myOutput.flush();
+					    			}
+					    			catch (IOException e)
+					    			{
+					    				fileBasket.delete();
+					    				throw e;
+					    			}
 					    		}
 					    	}
 					    	catch (IOException e) 
 					    	{
 					    		// Any IOException becomes an unchecked Error that propagates out
 					    		// of onCreateView.
-					    		throw new Error("Error");
+					    		throw new Error(e);
 					    	}
 					    }
 }

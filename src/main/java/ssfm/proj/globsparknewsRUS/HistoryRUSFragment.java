@@ -171,6 +171,7 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 				    		
 				    		valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
 							valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+							cursor.close();
 							
 							iInWeb = new Intent(getActivity(), ItemInWeb.class);		    			
 							 
@@ -187,12 +188,19 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 										
 			}
 					
+					@Override
+					public void onDestroyView()
+					{
+						super.onDestroyView();
+						((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+						dbcon.close();
+					}
+
 					public void SaveDBFile()
 				    {
-				    	try
+				    	//---get the database---
+				    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 				    	{
-				    		//---get the database---
-				    		InputStream myInput = getActivity().getAssets().open("globsparknews.db");
 				    		
 				    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
@@ -215,28 +223,32 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 				    		
 				    			String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 							
-				    			OutputStream myOutput = new FileOutputStream(outFileName);		  
-				    		
-				    			int length;
-				    			// The loop ends when read returns -1. For example, a 4000-byte
-				    			// asset is written as three full 1024-byte chunks and then 928
-				    			// bytes.
-				    			while ((length = myInput.read(buffer))>0)
+				    			try (OutputStream myOutput = new FileOutputStream(outFileName))
 				    			{
-				    				myOutput.write(buffer, 0, length);
-				    			}
+				    		
+				    				int length;
+				    				// The loop ends when read returns -1. For example, a 4000-byte
+				    				// asset is written as three full 1024-byte chunks and then 928
+				    				// bytes.
+				    				while ((length = myInput.read(buffer))>0)
+				    				{
+				    					myOutput.write(buffer, 0, length);
+				    				}
 							
-				    			//---Close the streams---
-				    			myOutput.flush();
-				    			myOutput.close();
-				    			myInput.close();
+				    				myOutput.flush();
+				    			}
+				    			catch (IOException e)
+				    			{
+				    				fileBasket.delete();
+				    				throw e;
+				    			}
 				    		}
 				    	}
 				    	catch (IOException e) 
 				    	{
 				    		// Every IOException is rethrown as an unchecked Error, and
 				    		// onCreateView does not catch it.
-				    		throw new Error("Error");
+				    		throw new Error(e);
 				    	}
 				    }				
 }

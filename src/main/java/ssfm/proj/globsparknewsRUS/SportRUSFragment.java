@@ -118,6 +118,7 @@ public class SportRUSFragment extends Fragment implements AdapterView.OnItemClic
 
             final String valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
             final String valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+            cursor.close();
 
             final Intent intent = new Intent(getActivity(), ItemInWeb.class);
             intent.putExtra("NewsRUSCompanyName", valueItemCompany);
@@ -127,10 +128,16 @@ public class SportRUSFragment extends Fragment implements AdapterView.OnItemClic
         getActivity().overridePendingTransition(R.anim.grow_from_middle, R.anim.shrink_to_middle);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((SimpleCursorAdapter) this.lv.getAdapter()).getCursor().close();
+        dbcon.close();
+    }
+
     public void SaveDBFile(){
 
-        try {
-            final InputStream myInput = getActivity().getAssets().open("globsparknews.db");
+        try (final InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
 
             final File yourDir = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/");
             if (!yourDir.exists() || !yourDir.isDirectory()) {
@@ -142,20 +149,22 @@ public class SportRUSFragment extends Fragment implements AdapterView.OnItemClic
 
                 final String outFileName = Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db";
 
-                final OutputStream myOutput = new FileOutputStream(outFileName);
+                try (final OutputStream myOutput = new FileOutputStream(outFileName)) {
 
-                final byte[] buffer = new byte[1024];
-                int length;
-                while ((length = myInput.read(buffer))>0){
-                    myOutput.write(buffer, 0, length);
+                    final byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = myInput.read(buffer))>0){
+                        myOutput.write(buffer, 0, length);
+                    }
+
+                    myOutput.flush();
+                } catch (IOException e) {
+                    fileBasket.delete();
+                    throw e;
                 }
-
-                myOutput.flush();
-                myOutput.close();
-                myInput.close();
             }
         } catch (IOException e) {
-            throw new Error("Error");
+            throw new Error(e);
         }
     }
 

@@ -423,7 +423,7 @@ public class TopNewsItemInWeb extends Activity {
                 break;
             case R.id.regionsrus_social:
                 if (paramMenuItem.isChecked()) paramMenuItem.setChecked(false); else paramMenuItem.setChecked(true);
-                this.onLoadWebView("http://news.rambler.ru/business/");
+                this.onLoadWebView("http://regions.ru/section/Obshestvo");
                 this.tvContextMenuSectionsRUS.setText(paramMenuItem.getTitle());
                 break;
             case R.id.regionsrus_opinion:
@@ -843,7 +843,7 @@ public class TopNewsItemInWeb extends Activity {
                 break;
             case R.id.novayagazetarus_sport:
                 if (paramMenuItem.isChecked()) paramMenuItem.setChecked(false); else paramMenuItem.setChecked(true);
-                this.onLoadWebView("http://news.rambler.ru/starlife/");
+                this.onLoadWebView("http://www.novayagazeta.ru/sport/");
                 this.tvContextMenuSectionsRUS.setText(paramMenuItem.getTitle());
                 break;
             case R.id.newizvrus_breakinewizvnews:
@@ -969,7 +969,7 @@ public class TopNewsItemInWeb extends Activity {
             default:
                 // Ids with no case here go to the superclass handler, and its answer becomes the
                 // return value.
-                bReturn = super.onOptionsItemSelected(paramMenuItem);
+                bReturn = super.onContextItemSelected(paramMenuItem);
         }
         return bReturn;
     }

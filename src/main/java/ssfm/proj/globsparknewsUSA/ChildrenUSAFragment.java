@@ -97,6 +97,7 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
 	                	                
 	                String valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
 	                String valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+	                cursor.close();
 	                
 	                Intent intent = new Intent(getActivity(), ItemInWeb.class);
 	                intent.putExtra("NewsUSACompanyName", valueItemCompany);
@@ -108,12 +109,18 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
 	    }
     
 
+	    @Override
+	    public void onDestroyView() {
+	        super.onDestroyView();
+	        ((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+	        dbcon.close();
+	    }
+
 	    public void SaveDBFile()  {
 	    	
-	        try 
+	        try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 	        {
 
-	             InputStream myInput = getActivity().getAssets().open("globsparknews.db");
 	             File wallpaperDirectory = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/");
 	             if (!wallpaperDirectory.exists() || !wallpaperDirectory.isDirectory()) {
 	                    // create empty directory
@@ -127,25 +134,26 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
 	                 String outFileName = Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db";
 
 
-	                 OutputStream myOutput = new FileOutputStream(outFileName);
+	                 try (OutputStream myOutput = new FileOutputStream(outFileName)) {
 
 
-	                 byte[] buffer = new byte[1024];
-	                 int length;
-	                 while ((length = myInput.read(buffer))>0){
-	                     myOutput.write(buffer, 0, length);
+	                     byte[] buffer = new byte[1024];
+	                     int length;
+	                     while ((length = myInput.read(buffer))>0){
+	                         myOutput.write(buffer, 0, length);
+	                     }
+
+
+	                     myOutput.flush();
+	                 } catch (IOException e) {
+	                     fileBasket.delete();
+	                     throw e;
 	                 }
-
-
-	                 myOutput.flush();
-	                 myOutput.close();
-	                 myInput.close();
-	                 
 	             }    
 	          }
 	          catch (IOException e)
 	          {
-	              throw new Error("Error");
+	              throw new Error(e);
 	         }
 	    } 	
 

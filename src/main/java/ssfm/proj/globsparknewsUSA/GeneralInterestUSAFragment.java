@@ -99,6 +99,7 @@ public class GeneralInterestUSAFragment extends Fragment implements AdapterView.
             clickcursor.moveToFirst();
             String valueItemCompany = clickcursor.getString(clickcursor.getColumnIndex("company"));
             String valueItemURL = clickcursor.getString(clickcursor.getColumnIndex("newsurl"));
+            clickcursor.close();
 
             Intent i = new Intent(getActivity(), ItemInWeb.class);
             i.putExtra("NewsUSACompanyName", valueItemCompany);
@@ -108,12 +109,17 @@ public class GeneralInterestUSAFragment extends Fragment implements AdapterView.
         getActivity().overridePendingTransition(R.anim.grow_from_middle, R.anim.shrink_to_middle);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+        dbcon.close();
+    }
+
     public void SaveDBFile()
     {
         //Transferring SQL database file from asset within the project to SDCARD
-        InputStream myInput = null;
-        try {
-            myInput = getActivity().getAssets().open("globsparknews.db");
+        try (InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
             File mLogFolder = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
             if (!mLogFolder.exists() || !mLogFolder.isDirectory()) {
                 mLogFolder.mkdirs();
@@ -123,20 +129,22 @@ public class GeneralInterestUSAFragment extends Fragment implements AdapterView.
             File Basket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
             if(!Basket.exists()) {
                 String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
-                OutputStream myOutput = new FileOutputStream(outFileName);
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = myInput.read(buffer)) > 0) {
-                    myOutput.write(buffer, 0, length);
+                try (OutputStream myOutput = new FileOutputStream(outFileName)) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = myInput.read(buffer)) > 0) {
+                        myOutput.write(buffer, 0, length);
+                    }
+                    myOutput.flush();
+                } catch (IOException e) {
+                    Basket.delete();
+                    throw e;
                 }
-                myOutput.flush();
-                myOutput.close();
-                myInput.close();
             }
         }
         catch(IOException e)
         {
-            throw new Error("Error");
+            throw new Error(e);
         }
         //Transferring SQL database file finished. (copied to SDCARD)
     }

@@ -110,6 +110,7 @@ public class HomeGardenUSAFragment extends Fragment implements AdapterView.OnIte
             cursor.moveToFirst();
             String valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
             String valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+            cursor.close();
             Intent in = new Intent(getActivity(), ItemInWeb.class);
             in.putExtra("NewsUSACompanyName", valueItemCompany);
             in.putExtra("NewsUSACompanyUrl", valueItemURL);
@@ -122,9 +123,15 @@ public class HomeGardenUSAFragment extends Fragment implements AdapterView.OnIte
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+        dbcon.close();
+    }
+
     public void SaveDBFile() {
-        try {
-            InputStream myInput = getActivity().getAssets().open("globsparknews.db");
+        try (InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
 
             File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
 
@@ -137,21 +144,22 @@ public class HomeGardenUSAFragment extends Fragment implements AdapterView.OnIte
             if (!baskeDbFile.exists()) {
                 String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 
-                OutputStream myOutput = new FileOutputStream(outFileName);
+                try (OutputStream myOutput = new FileOutputStream(outFileName)) {
 
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = myInput.read(buffer)) > 0) {
-                    myOutput.write(buffer, 0, length);
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = myInput.read(buffer)) > 0) {
+                        myOutput.write(buffer, 0, length);
+                    }
+                    myOutput.flush();
+                } catch (IOException e) {
+                    baskeDbFile.delete();
+                    throw e;
                 }
-                myOutput.flush();
-                myOutput.close();
-
-                myInput.close();
             }
 
         } catch (IOException e) {
-            throw new Error("Error");
+            throw new Error(e);
         }
 
     }

@@ -1964,7 +1964,7 @@ public class TopNewsItemInWeb extends Activity {
 			break;
 
 		default:
-			return super.onOptionsItemSelected(item);
+			return super.onContextItemSelected(item);
 		}
 		return true;
 	}

@@ -121,6 +121,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
        
        String valueItemCompany = cursor.getString(cursor.getColumnIndex("company"));
        String valueItemURL = cursor.getString(cursor.getColumnIndex("newsurl"));
+       cursor.close();
        
        final Intent intent = new Intent(getActivity(), TopNewsItemInWeb.class);      
        intent.putExtra("TopNewsUSACompanyName", valueItemCompany);
@@ -134,12 +135,19 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	
 	}
  
+@Override
+public void onDestroyView()
+{
+    super.onDestroyView();
+    ((SimpleCursorAdapter) lv.getAdapter()).getCursor().close();
+    dbcon.close();
+}
+
 //Copies the database from the Assets folder to external storage unless it is already there
 public void SaveDBFile() 
 {
- try 
+ try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
  {
-   InputStream myInput = getActivity().getAssets().open("globsparknews.db");
 
    // Create directory if not exists
    
@@ -162,26 +170,30 @@ public void SaveDBFile()
 
 	   // Open the db copy as the output stream
 	   
-	   OutputStream myOutput = new FileOutputStream(outFileName);
-
-	   // Transfer bytes from the inputfile to the outputfile
-	   byte[] buffer = new byte[1024];
-	   int length;
-	   while ((length = myInput.read(buffer)) > 0)
+	   try (OutputStream myOutput = new FileOutputStream(outFileName))
 	   {
-		   myOutput.write(buffer, 0, length);
-	   }
 
-	   // Close the streams
-	   myOutput.flush();
-	   myOutput.close();
-	   myInput.close(); 
+	       // Transfer bytes from the inputfile to the outputfile
+	       byte[] buffer = new byte[1024];
+	       int length;
+	       while ((length = myInput.read(buffer)) > 0)
+	       {
+		       myOutput.write(buffer, 0, length);
+	       }
+
+	       myOutput.flush();
+	   }
+	   catch (IOException e)
+	   {
+	       dbFile.delete();
+	       throw e;
+	   }
    }
  }
  
   catch (IOException e)
   {
-		throw new Error("Error");
+		throw new Error(e);
   }
 	
  }

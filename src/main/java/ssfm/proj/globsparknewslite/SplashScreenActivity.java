@@ -76,9 +76,8 @@ public class SplashScreenActivity extends Activity
 		//Copies the database from the Assets folder to external storage, overwriting any existing copy
 		public void SaveDBFileSD()
 		{
-		 try 
+		 try (InputStream myInput = getAssets().open("globsparknews.db"))
 		 {
-		   InputStream myInput = getAssets().open("globsparknews.db");
 
 		   // Create directory if not exists
 		   
@@ -96,24 +95,25 @@ public class SplashScreenActivity extends Activity
 
 			   // Open the db copy as the output stream
 			   
-			   OutputStream myOutput = new FileOutputStream(outFileName);
+			   try (OutputStream myOutput = new FileOutputStream(outFileName)) {
 
-			   // Transfer bytes from the inputfile to the outputfile
-			   byte[] buffer = new byte[1024];
-			   int length;
-			   while ((length = myInput.read(buffer)) > 0) {
-				   myOutput.write(buffer, 0, length);
+			       // Transfer bytes from the inputfile to the outputfile
+			       byte[] buffer = new byte[1024];
+			       int length;
+			       while ((length = myInput.read(buffer)) > 0) {
+				       myOutput.write(buffer, 0, length);
+			       }
+
+			       myOutput.flush();
+			   } catch (IOException e) {
+			       dbFile.delete();
+			       throw e;
 			   }
-
-			   // Close the streams
-			   myOutput.flush();
-			   myOutput.close();
-			   myInput.close(); 
 		  
 		 }
 			catch (IOException e)
 			{
-				throw new Error("Error");
+				throw new Error(e);
 			}
 			
 		}

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.android.internal.view.menu.ContextMenuBuilder;
 import com.google.android.gms.ads.AdRequest;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,6 +79,12 @@ public class RusEditionTest extends AppTest {
             assertEquals(last[0], opened.getStringExtra("NewsRUSCompanyName"));
             assertEquals(last[1], loadedUrl(Robolectric.buildActivity(ItemInWeb.class, opened).setup().get()));
         }
+    }
+
+    @Test
+    public void aListWhoseDatabaseCannotBeCopiedFailsWithTheCause() throws Exception {
+        SportRUSFragment sport = (SportRUSFragment) page(main(), 8);
+        assertTrue(copyFailureCause(sport::SaveDBFile) instanceof IOException);
     }
 
     @Test
@@ -166,6 +173,23 @@ public class RusEditionTest extends AppTest {
                 assertTrue(web.onContextItemSelected(item));
                 assertTrue(item.isChecked());
                 assertEquals(item.getTitle().toString(), label.getText().toString());
+            }
+        }
+    }
+
+    /** The sections of the regional news source and of the newspaper are pages of their own sites. */
+    @Test
+    public void regionsAndNovayaGazetaSectionsStayOnTheirOwnSite() {
+        for (String[] source : rows("newscompanyrus")) {
+            if (source[0].equals("Регион.RU") || source[0].equals("Новая газета")) {
+                Intent intent = new Intent().putExtra("TopNewsRUSCompanyName", source[0]).putExtra("TopNewsRUSCompanyUrl", source[1]);
+                TopNewsItemInWeb web = Robolectric.buildActivity(TopNewsItemInWeb.class, intent).setup().get();
+                ContextMenuBuilder menu = new ContextMenuBuilder(web);
+                web.onCreateContextMenu(menu, web.findViewById(R.id.tvContextMenuSections), null);
+                for (int i = 0; i < menu.size(); i++) {
+                    web.onContextItemSelected(menu.getItem(i));
+                    assertTrue(loadedUrl(web), loadedUrl(web).startsWith(source[1]));
+                }
             }
         }
     }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.android.internal.view.menu.ContextMenuBuilder;
 import com.google.android.gms.ads.AdRequest;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -76,6 +77,12 @@ public class UsaEditionTest extends AppTest {
             assertEquals(last[0], opened.getStringExtra("NewsUSACompanyName"));
             assertEquals(last[1], loadedUrl(Robolectric.buildActivity(ItemInWeb.class, opened).setup().get()));
         }
+    }
+
+    @Test
+    public void aListWhoseDatabaseCannotBeCopiedFailsWithTheCause() throws Exception {
+        LifestyleUSAFragment lifestyle = (LifestyleUSAFragment) page(main(), 10);
+        assertTrue(copyFailureCause(lifestyle::SaveDBFile) instanceof IOException);
     }
 
     @Test

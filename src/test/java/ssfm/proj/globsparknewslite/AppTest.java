@@ -2,6 +2,7 @@ package ssfm.proj.globsparknewslite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -19,6 +21,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,6 +45,26 @@ public abstract class AppTest {
         Files.createDirectories(storage);
         ShadowEnvironment.setExternalStorageDirectory(storage);
         Files.deleteIfExists(storage.resolve("GlobsparkNews/globsparknews.db"));
+    }
+
+    /**
+     * Puts a plain file where the database folder belongs, so that a copy of the database there
+     * fails, then runs copy and gives the cause of the Error that it ends in.
+     */
+    protected static Throwable copyFailureCause(Runnable copy) throws IOException {
+        File folder = new File(Environment.getExternalStorageDirectory(), "GlobsparkNews");
+        for (File file : folder.listFiles()) {
+            file.delete();
+        }
+        assertTrue(folder.delete() && folder.createNewFile());
+        try {
+            copy.run();
+            return null;
+        } catch (Error e) {
+            return e.getCause();
+        } finally {
+            folder.delete();
+        }
     }
 
     /** Chooses the main screen's tab at position and gives the page the pager shows for it. */
