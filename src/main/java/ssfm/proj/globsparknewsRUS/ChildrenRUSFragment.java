@@ -61,20 +61,20 @@ public class ChildrenRUSFragment extends Fragment implements AdapterView.OnItemC
         myCursorAdapter.setViewBinder(new SimpleCursorAdapter.ViewBinder() {
             @Override
             public boolean setViewValue(View view, Cursor cursor, int columnIndex) {
-                boolean r = false;
+                boolean bound = false;
 
-                int urlColumn = cursor.getColumnIndex("imageurl");
+                int colImageURLIndex = cursor.getColumnIndex("imageurl");
 
-                if (urlColumn == columnIndex) {
-                    cursor.getInt(urlColumn);
+                if (colImageURLIndex == columnIndex) {
+                    cursor.getInt(colImageURLIndex);
                     String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();
 
                     ((ImageView) view).setImageDrawable(getActivity().getResources().getDrawable(getActivity().getResources().getIdentifier(valueImageURL, "drawable", PACKAGE_NAME)));
 
-                    r = true;
+                    bound = true;
                 }
-                return r;
+                return bound;
             }
         });
 
@@ -83,8 +83,8 @@ public class ChildrenRUSFragment extends Fragment implements AdapterView.OnItemC
         lv.setAdapter(myCursorAdapter);
         lv.setOnItemClickListener(this);
 
-        LayoutAnimationController anim1 = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
-        lv.setLayoutAnimation(anim1);
+        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
+        lv.setLayoutAnimation(controller);
 
         AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -121,14 +121,14 @@ public class ChildrenRUSFragment extends Fragment implements AdapterView.OnItemC
     public void SaveDBFile() {
         try (InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
 
-            File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
-            if (!wallpaperDirectory.exists() || !wallpaperDirectory.isDirectory()) {
+            File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
+            if (!appDirectory.exists() || !appDirectory.isDirectory()) {
                 // create the directory
-                wallpaperDirectory.mkdirs();
+                appDirectory.mkdirs();
             }
 
-            File fileBasket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
-            if (!fileBasket.exists()) {
+            File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+            if (!dbFile.exists()) {
 
                 String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 
@@ -144,7 +144,7 @@ public class ChildrenRUSFragment extends Fragment implements AdapterView.OnItemC
 
                     myOutput.flush();
                 } catch (IOException e) {
-                    fileBasket.delete();
+                    dbFile.delete();
                     throw e;
                 }
             }

@@ -91,7 +91,7 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 											
 				{
 											
-					boolean current = false;
+					boolean bound = false;
 							
 					int colImageURLIndex = cursor.getColumnIndex("imageurl");
 											
@@ -115,13 +115,13 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 						// Resources.NotFoundException.
 						imageCategory.setImageDrawable(getActivity().getResources().getDrawable(getActivity().getResources().getIdentifier(valueImageURL , "drawable", PACKAGE_NAME)));
 										
-						current = true;
+						bound = true;
 					
 					}								
 	
 					// False leaves the column to the adapter's default text binding; true marks
 					// the ImageView as already set.
-					return current;
+					return bound;
 											
 				}
 											
@@ -135,17 +135,17 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 				
 				lv.setOnItemClickListener(this);
 				
-				LayoutAnimationController controller1 = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
+				LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
 				
-				lv.setLayoutAnimation(controller1);	
+				lv.setLayoutAnimation(controller);	
 		        
 				AdView adView;
 		    	
 		        adView = (AdView) rootView.findViewById(R.id.adViewUp);
 		        
-		        AdRequest adRequest1= new AdRequest.Builder().build();
+		        AdRequest adRequest= new AdRequest.Builder().build();
 		        
-		        adView.loadAd(adRequest1);
+		        adView.loadAd(adRequest);
 		        
 		        return rootView;
 		    }
@@ -200,20 +200,20 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 		    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 		    	{
 		    		
-		    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
+		    		File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
-		    		if ((!wallpaperDirectory.exists()) || !wallpaperDirectory.isDirectory()) 
+		    		if ((!appDirectory.exists()) || !appDirectory.isDirectory()) 
 		    		{
 		    			//create this directory
-		    			wallpaperDirectory.mkdirs();
+		    			appDirectory.mkdirs();
 		    		}
 		    	        
 		    	    //---check whether the database copy already exists---
-		    		File fileBasket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+		    		File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
 		    		
 		    		// Copies only when the file is absent. An existing file is kept, so a changed
 		    		// asset reaches the device only after that file is removed.
-		    		if (!fileBasket.exists())
+		    		if (!dbFile.exists())
 		    		{
 		    		
 		    			//---transfer bytes from the inputfile to the outputfile---
@@ -236,7 +236,7 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 		    			}
 		    			catch (IOException e)
 		    			{
-		    				fileBasket.delete();
+		    				dbFile.delete();
 		    				throw e;
 		    			}
 		    		}

@@ -92,7 +92,7 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 											
 											{
 											
-												boolean current = false;
+												boolean bound = false;
 							
 												int colImageURLIndex = cursor.getColumnIndex("imageurl");
 											
@@ -119,13 +119,13 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 													// getDrawable(0) throws Resources.NotFoundException.
 													imageCategory.setImageDrawable(getActivity().getResources().getDrawable(getActivity().getResources().getIdentifier(valueImageURL , "drawable", PACKAGE_NAME)));
 										
-													current = true;
+													bound = true;
 					
 												}								
 	
 												// Returning false hands the other columns to the
 												// adapter's default text binding.
-												return current;
+												return bound;
 											
 											}
 											
@@ -139,17 +139,17 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 						
 						lv.setOnItemClickListener(this);
 						
-						LayoutAnimationController controller1 = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
+						LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
 						
-						lv.setLayoutAnimation(controller1);	
+						lv.setLayoutAnimation(controller);	
 				        
 						AdView adView;
 				    	
 				        adView = (AdView) rootView.findViewById(R.id.adViewUp);
 				        
-				        AdRequest adRequest1= new AdRequest.Builder().build();
+				        AdRequest adRequest= new AdRequest.Builder().build();
 				        
-				        adView.loadAd(adRequest1);
+				        adView.loadAd(adRequest);
 				        
 				        return rootView;
 				    }
@@ -204,20 +204,20 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 				    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 				    	{
 				    		
-				    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
+				    		File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
-				    		if ((!wallpaperDirectory.exists()) || !wallpaperDirectory.isDirectory()) 
+				    		if ((!appDirectory.exists()) || !appDirectory.isDirectory()) 
 				    		{
 				    			//create this directory
-				    			wallpaperDirectory.mkdirs();
+				    			appDirectory.mkdirs();
 				    		}
 				    	        
 				    	    //---check whether the database copy already exists---
-				    		File fileBasket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+				    		File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
 				    		
 				    		// An existing copy is never overwritten, so asset changes reach the
 				    		// device only after the file is deleted.
-				    		if (!fileBasket.exists())
+				    		if (!dbFile.exists())
 				    		{
 				    		
 				    			//---transfer bytes from the inputfile to the outputfile---
@@ -241,7 +241,7 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 				    			}
 				    			catch (IOException e)
 				    			{
-				    				fileBasket.delete();
+				    				dbFile.delete();
 				    				throw e;
 				    			}
 				    		}

@@ -91,7 +91,7 @@ SQLController dbcon;
 											
 										{
 											
-											boolean current = false;
+											boolean bound = false;
 							
 											int colImageURLIndex = cursor.getColumnIndex("imageurl");
 											
@@ -118,13 +118,13 @@ SQLController dbcon;
 												// Resources.NotFoundException.
 												imageCategory.setImageDrawable(getActivity().getResources().getDrawable(getActivity().getResources().getIdentifier(valueImageURL , "drawable", PACKAGE_NAME)));
 										
-												current = true;
+												bound = true;
 					
 											}								
 	
 											// Returning true only for imageurl leaves every other
 											// column to the adapter's default text binding.
-											return current;
+											return bound;
 											
 										}
 											
@@ -138,17 +138,17 @@ SQLController dbcon;
 						
 					lv.setOnItemClickListener(this);
 						
-					LayoutAnimationController controller1 = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
+					LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
 						
-					lv.setLayoutAnimation(controller1);	
+					lv.setLayoutAnimation(controller);	
 				        
 			        AdView adView;
 				    	
 					adView = (AdView) rootView.findViewById(R.id.adViewUp);
 				        
-					AdRequest adRequest1= new AdRequest.Builder().build();
+					AdRequest adRequest= new AdRequest.Builder().build();
 				        
-					adView.loadAd(adRequest1);
+					adView.loadAd(adRequest);
 				        
 					return rootView;
 				    }
@@ -203,20 +203,20 @@ SQLController dbcon;
 					    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 					    	{
 					    		
-					    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
+					    		File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
-					    		if ((!wallpaperDirectory.exists()) || !wallpaperDirectory.isDirectory()) 
+					    		if ((!appDirectory.exists()) || !appDirectory.isDirectory()) 
 					    		{
 					    			//create this directory
-					    			wallpaperDirectory.mkdirs();
+					    			appDirectory.mkdirs();
 					    		}
 					    	        
 					    	    //---check whether the database copy already exists---
-					    		File fileBasket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+					    		File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
 					    		
 					    		// Copies only if no file is there yet, so an older copy stays
 					    		// until it is removed by hand.
-					    		if (!fileBasket.exists())
+					    		if (!dbFile.exists())
 					    		{
 					    		
 					    			//---transfer bytes from the inputfile to the outputfile---
@@ -240,7 +240,7 @@ SQLController dbcon;
 					    			}
 					    			catch (IOException e)
 					    			{
-					    				fileBasket.delete();
+					    				dbFile.delete();
 					    				throw e;
 					    			}
 					    		}

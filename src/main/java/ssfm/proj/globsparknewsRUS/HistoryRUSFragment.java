@@ -91,7 +91,7 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 											
 											{
 											
-												boolean current = false;
+												boolean bound = false;
 							
 												int colImageURLIndex = cursor.getColumnIndex("imageurl");
 											
@@ -117,13 +117,13 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 													// getDrawable(0) throws Resources.NotFoundException.
 													imageCategory.setImageDrawable(getActivity().getResources().getDrawable(getActivity().getResources().getIdentifier(valueImageURL , "drawable", PACKAGE_NAME)));
 										
-													current = true;
+													bound = true;
 					
 												}								
 	
 												// False lets the adapter bind the other columns as
 												// text.
-												return current;
+												return bound;
 											
 											}
 											
@@ -137,17 +137,17 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 						
 						lv.setOnItemClickListener(this);
 						
-						LayoutAnimationController controller1 = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
+						LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);  
 						
-						lv.setLayoutAnimation(controller1);	
+						lv.setLayoutAnimation(controller);	
 				        
 				        AdView adView;
 				    	
 				        adView = (AdView) rootView.findViewById(R.id.adViewUp);
 				        
-				        AdRequest adRequest1= new AdRequest.Builder().build();
+				        AdRequest adRequest= new AdRequest.Builder().build();
 				        
-				        adView.loadAd(adRequest1);
+				        adView.loadAd(adRequest);
 				       
 				        
 				        return rootView;
@@ -202,20 +202,20 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 				    	try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 				    	{
 				    		
-				    		File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
+				    		File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");	    	    	
 
-				    		if ((!wallpaperDirectory.exists()) || !wallpaperDirectory.isDirectory()) 
+				    		if ((!appDirectory.exists()) || !appDirectory.isDirectory()) 
 				    		{
 				    			//create this directory
-				    			wallpaperDirectory.mkdirs();
+				    			appDirectory.mkdirs();
 				    		}
 				    	        
 				    	    //---check whether the database copy already exists---
-				    		File fileBasket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+				    		File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
 				    		
 				    		// An existing file is kept, so a changed asset is copied only after
 				    		// the old file is deleted.
-				    		if (!fileBasket.exists())
+				    		if (!dbFile.exists())
 				    		{
 				    		
 				    			//---transfer bytes from the inputfile to the outputfile---
@@ -239,7 +239,7 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 				    			}
 				    			catch (IOException e)
 				    			{
-				    				fileBasket.delete();
+				    				dbFile.delete();
 				    				throw e;
 				    			}
 				    		}

@@ -43,9 +43,9 @@ protected void onCreate(Bundle savedInstanceState)
 	    	
 	adView = (AdView) findViewById(R.id.adViewUp);
 	        
-	AdRequest adRequest1= new AdRequest.Builder().build();
+	AdRequest adRequest= new AdRequest.Builder().build();
 	        
-	adView.loadAd(adRequest1);
+	adView.loadAd(adRequest);
 	}
 	
 	public void onLoadWebView(String url)

@@ -69,11 +69,11 @@ public class RussiaAbroadRUSFragment extends Fragment implements AdapterView.OnI
             public boolean setViewValue(final View view, final Cursor cursor, final int columnIndex) {
 
                 final boolean bound;
-                final int viewId = cursor.getColumnIndex("imageurl");
+                final int colImageURLIndex = cursor.getColumnIndex("imageurl");
 
-                if (viewId == columnIndex)
+                if (colImageURLIndex == columnIndex)
                 {
-                    final int colindex = cursor.getInt(viewId);
+                    final int colindex = cursor.getInt(colImageURLIndex);
 
                     final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 
@@ -139,13 +139,13 @@ public class RussiaAbroadRUSFragment extends Fragment implements AdapterView.OnI
 
         try (final InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
 
-            final File yourDir = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/");
-            if (!yourDir.exists() || !yourDir.isDirectory()) {
-                yourDir.mkdirs();
+            final File appDirectory = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/");
+            if (!appDirectory.exists() || !appDirectory.isDirectory()) {
+                appDirectory.mkdirs();
             }
 
-            final File fileBasket = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db");
-            if (!fileBasket.exists()){
+            final File dbFile = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db");
+            if (!dbFile.exists()){
 
                 final String outFileName = Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db";
 
@@ -159,7 +159,7 @@ public class RussiaAbroadRUSFragment extends Fragment implements AdapterView.OnI
 
                     myOutput.flush();
                 } catch (IOException e) {
-                    fileBasket.delete();
+                    dbFile.delete();
                     throw e;
                 }
             }

@@ -57,9 +57,9 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
         @Override
         public boolean setViewValue(View view, Cursor cursor, int columnIndex) {
 
-        		int imgURL = cursor.getColumnIndex("imageurl");
-                if (imgURL == columnIndex) {
-                	int iid = cursor.getInt(imgURL);   	
+        		int colImageURLIndex = cursor.getColumnIndex("imageurl");
+                if (colImageURLIndex == columnIndex) {
+                	int iid = cursor.getInt(colImageURLIndex);   	
                 	
                 	String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();
@@ -121,14 +121,14 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
 	        try (InputStream myInput = getActivity().getAssets().open("globsparknews.db"))
 	        {
 
-	             File wallpaperDirectory = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/");
-	             if (!wallpaperDirectory.exists() || !wallpaperDirectory.isDirectory()) {
+	             File appDirectory = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/");
+	             if (!appDirectory.exists() || !appDirectory.isDirectory()) {
 	                    // create empty directory
-	                   wallpaperDirectory.mkdirs();
+	                   appDirectory.mkdirs();
 	             }
 
-	             File fileBasket = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db");
-	             if (!fileBasket.exists()){
+	             File dbFile = new File(Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db");
+	             if (!dbFile.exists()){
 	                    
 	                 
 	                 String outFileName = Environment.getExternalStorageDirectory()+"/GlobsparkNews/globsparknews.db";
@@ -146,7 +146,7 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
 
 	                     myOutput.flush();
 	                 } catch (IOException e) {
-	                     fileBasket.delete();
+	                     dbFile.delete();
 	                     throw e;
 	                 }
 	             }    

@@ -121,14 +121,14 @@ public class FoodUSAFragment extends Fragment implements AdapterView.OnItemClick
     {
         //Transferring SQL database file from asset within the project to SDCARD
         try (InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
-            File mLogFolder = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
-            if (!mLogFolder.exists() || !mLogFolder.isDirectory()) {
-                mLogFolder.mkdirs();
+            File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
+            if (!appDirectory.exists() || !appDirectory.isDirectory()) {
+                appDirectory.mkdirs();
 
             }
 
-            File Basket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
-            if(!Basket.exists()) {
+            File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+            if(!dbFile.exists()) {
                 String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
                 try (OutputStream myOutput = new FileOutputStream(outFileName)) {
                     byte[] buffer = new byte[1024];
@@ -138,7 +138,7 @@ public class FoodUSAFragment extends Fragment implements AdapterView.OnItemClick
                     }
                     myOutput.flush();
                 } catch (IOException e) {
-                    Basket.delete();
+                    dbFile.delete();
                     throw e;
                 }
             }

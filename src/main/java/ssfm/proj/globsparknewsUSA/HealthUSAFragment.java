@@ -119,14 +119,14 @@ public class HealthUSAFragment extends Fragment implements AdapterView.OnItemCli
     {
         //Transferring SQL database file from asset within the project to SDCARD
         try (InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
-            File mLogFolder = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
-            if (!mLogFolder.exists() || !mLogFolder.isDirectory()) {
-                mLogFolder.mkdirs();
+            File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
+            if (!appDirectory.exists() || !appDirectory.isDirectory()) {
+                appDirectory.mkdirs();
 
             }
 
-            File Basket = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
-            if(!Basket.exists()) {
+            File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+            if(!dbFile.exists()) {
                 String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
                 try (OutputStream myOutput = new FileOutputStream(outFileName)) {
                     byte[] buffer = new byte[1024];
@@ -136,7 +136,7 @@ public class HealthUSAFragment extends Fragment implements AdapterView.OnItemCli
                     }
                     myOutput.flush();
                 } catch (IOException e) {
-                    Basket.delete();
+                    dbFile.delete();
                     throw e;
                 }
             }

@@ -133,15 +133,15 @@ public class HobbyUSAFragment extends Fragment implements AdapterView.OnItemClic
     public void SaveDBFile() {
         try (InputStream myInput = getActivity().getAssets().open("globsparknews.db")) {
 
-            File wallpaperDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
+            File appDirectory = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/");
 
-            if (!wallpaperDirectory.exists() || !wallpaperDirectory.isDirectory()) {
+            if (!appDirectory.exists() || !appDirectory.isDirectory()) {
                 // create empty directory
-                wallpaperDirectory.mkdirs();
+                appDirectory.mkdirs();
             }
 
-            File baskeDbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
-            if (!baskeDbFile.exists()) {
+            File dbFile = new File(Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db");
+            if (!dbFile.exists()) {
                 String outFileName = Environment.getExternalStorageDirectory() + "/GlobsparkNews/globsparknews.db";
 
                 try (OutputStream myOutput = new FileOutputStream(outFileName)) {
@@ -153,7 +153,7 @@ public class HobbyUSAFragment extends Fragment implements AdapterView.OnItemClic
                     }
                     myOutput.flush();
                 } catch (IOException e) {
-                    baskeDbFile.delete();
+                    dbFile.delete();
                     throw e;
                 }
             }
