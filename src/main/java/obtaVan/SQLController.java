@@ -1,6 +1,5 @@
 package obtaVan;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.SQLException;
@@ -44,16 +43,12 @@ public class SQLController {
 	 * under that word.
 	 */
 	public Cursor getCompany(String scompany){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, scompany);
 		//company name is passed as a bound argument
 		Cursor c =database.rawQuery("Select * FROM " + DBHelper.TABLE_MEMBER + " WHERE " + DBHelper.MEMBER_COMPANY + "=?", new String[] { String.valueOf(scompany) });
 		return c; 
 	}
 
 	public Cursor getCompanyItem(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		// The id is appended as its decimal text; for example, id 7 gives "... WHERE _id = 7". A
 		// long yields only digits and an optional minus sign. An id with no row gives an empty
 		// cursor.
@@ -66,7 +61,6 @@ public class SQLController {
 	 * Every source row. With no ORDER BY, the query does not fix the row order.
 	 */
 	public Cursor readData() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_MEMBER;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
@@ -78,15 +72,12 @@ public class SQLController {
 	 * getCompanyItem.
 	 */
 	public Cursor readDataAutomotiveRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_AUTOMOTIVERUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemAutomotiveRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_AUTOMOTIVERUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
@@ -96,150 +87,120 @@ public class SQLController {
 	 * Reads TABLE_BUSINESSFINANCERUS, so the table used is businessfinancerus.
 	 */
 	public Cursor readDataBusinessRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_BUSINESSFINANCERUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemBusinessRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_BUSINESSFINANCERUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataChildrenRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_CHILDRENRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemChildrenRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_CHILDRENRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataEntertainmentRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_ENTERTAINMENTRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemEntertainmentRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_ENTERTAINMENTRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataHistoryRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_HISTORYRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemHistoryRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_HISTORYRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataRussiaAbroadRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_RUSSIAABROADRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemRussiaAbroadRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_RUSSIAABROADRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataHiTechRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_HITECHRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemHiTechRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_HITECHRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataSportRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_SPORTRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemSportRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_SPORTRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataAnimalsRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_ANIMALSRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemAnimalsRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_ANIMALSRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataLifestyleRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_LIFESTYLERUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemLifestyleRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_LIFESTYLERUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataFoodRUS() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_FOODRUS;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemFoodRUS(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_FOODRUS + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;

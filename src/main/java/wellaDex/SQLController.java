@@ -1,6 +1,5 @@
 package wellaDex;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.SQLException;
@@ -44,16 +43,12 @@ public class SQLController {
 	 * under that word.
 	 */
 	public Cursor getCompany(String scompany){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, scompany);
 		//company name is passed as a bound argument
 		Cursor c =database.rawQuery("Select * FROM " + DBHelper.TABLE_MEMBER + " WHERE " + DBHelper.MEMBER_COMPANY + "=?", new String[] { String.valueOf(scompany) });
 		return c; 
 	}
 
 	public Cursor getCompanyItem(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		// The id is appended as its decimal text; for example, id 7 gives "... WHERE _id = 7". A
 		// long yields only digits and an optional minus sign. An id with no row gives an empty
 		// cursor.
@@ -66,7 +61,6 @@ public class SQLController {
 	 * Every source row. With no ORDER BY, the query does not fix the row order.
 	 */
 	public Cursor readData() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_MEMBER;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
@@ -78,15 +72,12 @@ public class SQLController {
 	 * getCompanyItem.
 	 */
 	public Cursor readDataAutomotiveUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_AUTOMOTIVEUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemAutomotiveUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_AUTOMOTIVEUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
@@ -96,150 +87,120 @@ public class SQLController {
 	 * Reads TABLE_BUSINESSFINANCEUSA, so the table used is businessfinanceusa.
 	 */
 	public Cursor readDataBusinessUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_BUSINESSFINANCEUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemBusinessUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_BUSINESSFINANCEUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataChildrenUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_CHILDRENUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemChildrenUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_CHILDRENUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataEntertainmentUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_ENTERTAINMENTUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemEntertainmentUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_ENTERTAINMENTUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataGeneralInterestUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_GENERALINTERESTUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemGeneralInterestUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_GENERALINTERESTUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataHealthUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_HEALTHUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemHealthUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_HEALTHUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataHobbyUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_HOBBYUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemHobbyUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_HOBBYUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataHomeGardenUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_HOMEGARDENUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemHomeGardenUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_HOMEGARDENUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataAnimalsUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_ANIMALSUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemAnimalsUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_ANIMALSUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataLifestyleUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_LIFESTYLEUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemLifestyleUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_LIFESTYLEUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;
 	}
 
 	public Cursor readDataFoodUSA() {
-		ContentValues cv =new ContentValues();
 		String selectQuery = "Select * FROM " + DBHelper.TABLE_FOODUSA;
 		Cursor cursor = database.rawQuery(selectQuery, null);
 		return cursor;  
 	}
 
 	public Cursor getCompanyItemFoodUSA(long id){
-		ContentValues cv =new ContentValues();
-		cv.put(DBHelper.MEMBER_ID, id );
 		String getItemURLQuery = "Select * FROM " + DBHelper.TABLE_FOODUSA + " WHERE " + DBHelper.MEMBER_ID + " = " + id;
 		Cursor cursor = database.rawQuery(getItemURLQuery, null);
 		return cursor;

@@ -66,7 +66,6 @@ public class AnimalsRUSFragment extends Fragment implements AdapterView.OnItemCl
                 int colImageURLIndex = cursor.getColumnIndex("imageurl");
 
                 if (colImageURLIndex == columnIndex) {
-                    cursor.getInt(colImageURLIndex);
                     String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();
 

@@ -66,7 +66,6 @@ public class AutomotiveRUSFragment extends Fragment implements AdapterView.OnIte
                 int colImageURLIndex = cursor.getColumnIndex("imageurl");
 
                 if (colImageURLIndex == columnIndex) {
-                    cursor.getInt(colImageURLIndex);
                     String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();
 

@@ -102,7 +102,6 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 							
 					{
 								
-						cursor.getInt(colImageURLIndex);
 										
 						final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 										

@@ -104,7 +104,6 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 							
 												{
 								
-													cursor.getInt(colImageURLIndex);
 										
 													final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 										

@@ -102,7 +102,6 @@ SQLController dbcon;
 							
 											{
 								
-												cursor.getInt(colImageURLIndex);
 										
 												final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 										

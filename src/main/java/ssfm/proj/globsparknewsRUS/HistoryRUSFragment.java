@@ -102,7 +102,6 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 							
 												{
 								
-													cursor.getInt(colImageURLIndex);
 										
 													final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 										

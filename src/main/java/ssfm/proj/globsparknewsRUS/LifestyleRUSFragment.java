@@ -73,7 +73,6 @@ public class LifestyleRUSFragment extends Fragment implements AdapterView.OnItem
 
                 if (colImageURLIndex == columnIndex)
                 {
-                    final int colindex = cursor.getInt(colImageURLIndex);
 
                     final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 

@@ -73,7 +73,6 @@ public class RussiaAbroadRUSFragment extends Fragment implements AdapterView.OnI
 
                 if (colImageURLIndex == columnIndex)
                 {
-                    final int colindex = cursor.getInt(colImageURLIndex);
 
                     final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 

@@ -73,7 +73,6 @@ public class SportRUSFragment extends Fragment implements AdapterView.OnItemClic
 
                 if (colImageURLIndex == columnIndex)
                 {
-                    final int colindex = cursor.getInt(colImageURLIndex);
 
                     final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 

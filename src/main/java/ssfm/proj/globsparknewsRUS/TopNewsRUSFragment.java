@@ -73,7 +73,6 @@ public class TopNewsRUSFragment extends Fragment implements AdapterView.OnItemCl
 
                 if (colImageURLIndex == columnIndex)
                 {
-                    final int colindex = cursor.getInt(colImageURLIndex);
 
                     final String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 

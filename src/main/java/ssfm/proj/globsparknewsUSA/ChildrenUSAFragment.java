@@ -59,7 +59,6 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
 
         		int colImageURLIndex = cursor.getColumnIndex("imageurl");
                 if (colImageURLIndex == columnIndex) {
-                	int iid = cursor.getInt(colImageURLIndex);   	
                 	
                 	String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();

@@ -66,7 +66,6 @@ public class EntertainmentUSAFragment extends Fragment implements AdapterView.On
 
                 int Col = cursor.getColumnIndex("imageurl");
                 if (Col == columnIndex) {
-                    cursor.getInt(Col);
                     String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();

@@ -67,7 +67,6 @@ public class FoodUSAFragment extends Fragment implements AdapterView.OnItemClick
 
                 int Col = cursor.getColumnIndex("imageurl");
                 if (Col == columnIndex) {
-                    cursor.getInt(Col);
                     String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();

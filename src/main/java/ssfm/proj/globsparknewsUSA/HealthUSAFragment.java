@@ -66,7 +66,6 @@ public class HealthUSAFragment extends Fragment implements AdapterView.OnItemCli
 
                 int Col = cursor.getColumnIndex("imageurl");
                 if (Col == columnIndex) {
-                    cursor.getInt(Col);
                     String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 
                     String PACKAGE_NAME = getActivity().getApplicationContext().getPackageName();

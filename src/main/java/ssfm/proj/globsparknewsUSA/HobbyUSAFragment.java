@@ -64,7 +64,6 @@ public class HobbyUSAFragment extends Fragment implements AdapterView.OnItemClic
 
                 if (myImageCol == columnIndex) {
 
-                    cursor.getInt(myImageCol);
                     String valueImageURL;
                     valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
 

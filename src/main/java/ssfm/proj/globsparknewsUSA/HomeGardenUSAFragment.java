@@ -64,7 +64,6 @@ public class HomeGardenUSAFragment extends Fragment implements AdapterView.OnIte
 
                 if (myImageCol == columnIndex) {
 
-                    cursor.getInt(myImageCol);
                     String valueImageURL;
                     valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));
                     // The image column holds the name of a drawable resource

@@ -73,7 +73,6 @@ public class TopNewsUSAFragment extends Fragment implements AdapterView.OnItemCl
             final int image_ColumnIndex = cursor.getColumnIndex("imageurl");
             boolean bound = false;
             if (image_ColumnIndex == columnIndex) {
-                  cursor.getInt(image_ColumnIndex);
                   
                   String valueImageURL = cursor.getString(cursor.getColumnIndex("imageurl"));  
                  
