@@ -49,7 +49,7 @@ public class AnimalsRUSFragment extends Fragment implements AdapterView.OnItemCl
         dbcon = new SQLController(getActivity());
         dbcon.open();
 
-        lv = (ListView) rootView.findViewById(R.id.lvAnimalsRUS);
+        lv = rootView.findViewById(R.id.lvAnimalsRUS);
         Cursor cursor = dbcon.readDataAnimalsRUS();
 
         String[] fromFieldNames = new String[]{"_id", "company", "newsurl", "imageurl"};
@@ -85,7 +85,7 @@ public class AnimalsRUSFragment extends Fragment implements AdapterView.OnItemCl
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
         lv.setLayoutAnimation(controller);
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+        AdView mAdView = rootView.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

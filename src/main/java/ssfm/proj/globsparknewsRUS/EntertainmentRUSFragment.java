@@ -53,7 +53,7 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 		        dbcon = new SQLController(getActivity());
 		        dbcon.open();
 		        
-				lv = (ListView)rootView.findViewById(R.id.lvEntertainmentRUS);
+				lv = rootView.findViewById(R.id.lvEntertainmentRUS);
 				
 				Cursor cursor = dbcon.readDataEntertainmentRUS();
 								
@@ -140,7 +140,7 @@ public class EntertainmentRUSFragment extends Fragment implements AdapterView.On
 		        
 				AdView adView;
 		    	
-		        adView = (AdView) rootView.findViewById(R.id.adViewUp);
+		        adView = rootView.findViewById(R.id.adViewUp);
 		        
 		        AdRequest adRequest= new AdRequest.Builder().build();
 		        

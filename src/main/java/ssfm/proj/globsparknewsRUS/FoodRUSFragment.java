@@ -55,7 +55,7 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 		dbcon = new SQLController(getActivity());
 		dbcon.open();
 		        
-		lv = (ListView)rootView.findViewById(R.id.lvFoodRUS);
+		lv = rootView.findViewById(R.id.lvFoodRUS);
 				
 		Cursor cursor = dbcon.readDataFoodRUS();
 								
@@ -144,7 +144,7 @@ public class FoodRUSFragment extends Fragment implements AdapterView.OnItemClick
 				        
 						AdView adView;
 				    	
-				        adView = (AdView) rootView.findViewById(R.id.adViewUp);
+				        adView = rootView.findViewById(R.id.adViewUp);
 				        
 				        AdRequest adRequest= new AdRequest.Builder().build();
 				        

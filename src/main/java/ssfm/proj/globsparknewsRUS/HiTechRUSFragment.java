@@ -54,7 +54,7 @@ SQLController dbcon;
 		dbcon = new SQLController(getActivity());
 		dbcon.open();
 		        
-		lv = (ListView)rootView.findViewById(R.id.lvHiTechRUS);
+		lv = rootView.findViewById(R.id.lvHiTechRUS);
 				
     	Cursor cursor = dbcon.readDataHiTechRUS();
 								
@@ -143,7 +143,7 @@ SQLController dbcon;
 				        
 			        AdView adView;
 				    	
-					adView = (AdView) rootView.findViewById(R.id.adViewUp);
+					adView = rootView.findViewById(R.id.adViewUp);
 				        
 					AdRequest adRequest= new AdRequest.Builder().build();
 				        

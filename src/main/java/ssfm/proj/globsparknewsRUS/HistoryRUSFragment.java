@@ -54,7 +54,7 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 		dbcon = new SQLController(getActivity());
 		dbcon.open();
 		        
-		lv = (ListView)rootView.findViewById(R.id.lvHistoryRUS);
+		lv = rootView.findViewById(R.id.lvHistoryRUS);
 				
 		Cursor cursor = dbcon.readDataHistoryRUS();
 								
@@ -142,7 +142,7 @@ public class HistoryRUSFragment extends Fragment implements AdapterView.OnItemCl
 				        
 				        AdView adView;
 				    	
-				        adView = (AdView) rootView.findViewById(R.id.adViewUp);
+				        adView = rootView.findViewById(R.id.adViewUp);
 				        
 				        AdRequest adRequest= new AdRequest.Builder().build();
 				        

@@ -41,7 +41,7 @@ protected void onCreate(Bundle savedInstanceState)
 			        
 	AdView adView;
 	    	
-	adView = (AdView) findViewById(R.id.adViewUp);
+	adView = findViewById(R.id.adViewUp);
 	        
 	AdRequest adRequest= new AdRequest.Builder().build();
 	        
@@ -50,7 +50,7 @@ protected void onCreate(Bundle savedInstanceState)
 	
 	public void onLoadWebView(String url)
 	{
-		myBrowser=(WebView)findViewById(R.id.webView1);
+		myBrowser=findViewById(R.id.webView1);
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		myBrowser.getSettings().setLoadsImagesAutomatically(true);
 		myBrowser.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
@@ -121,7 +121,7 @@ protected void onCreate(Bundle savedInstanceState)
 				
 		public void OnReload(View v)
 		{
-			myBrowser=(WebView)findViewById(R.id.webView1);
+			myBrowser=findViewById(R.id.webView1);
 			myBrowser.reload();
 		}
 }

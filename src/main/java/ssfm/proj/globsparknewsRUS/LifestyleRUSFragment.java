@@ -53,7 +53,7 @@ public class LifestyleRUSFragment extends Fragment implements AdapterView.OnItem
         // Open Connection
         dbcon.open();
 
-        this.lv = (ListView) rootView.findViewById(R.id.lvLifestyleRUS);
+        this.lv = rootView.findViewById(R.id.lvLifestyleRUS);
 
         Cursor cursor = dbcon.readDataLifestyleRUS();
 
@@ -99,7 +99,7 @@ public class LifestyleRUSFragment extends Fragment implements AdapterView.OnItem
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
         lv.setLayoutAnimation(controller);
 
-        final AdView adView = (AdView)rootView.findViewById(R.id.adViewUp);
+        final AdView adView = rootView.findViewById(R.id.adViewUp);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -53,7 +53,7 @@ public class SportRUSFragment extends Fragment implements AdapterView.OnItemClic
         // Open Connection
         dbcon.open();
 
-        this.lv = (ListView) rootView.findViewById(R.id.lvSportRUS);
+        this.lv = rootView.findViewById(R.id.lvSportRUS);
 
         Cursor cursor = dbcon.readDataSportRUS();
 
@@ -99,7 +99,7 @@ public class SportRUSFragment extends Fragment implements AdapterView.OnItemClic
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
         lv.setLayoutAnimation(controller);
 
-        final AdView adView = (AdView)rootView.findViewById(R.id.adViewUp);
+        final AdView adView = rootView.findViewById(R.id.adViewUp);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

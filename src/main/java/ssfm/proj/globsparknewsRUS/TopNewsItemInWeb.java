@@ -53,7 +53,7 @@ public class TopNewsItemInWeb extends Activity {
 		setContentView(R.layout.topnews_iteminweb);
         // The lookup has to follow setContentView. Before it, findViewById finds no view and
         // returns null.
-        this.tvContextMenuSectionsRUS = (TextView)findViewById(R.id.tvContextMenuSections);
+        this.tvContextMenuSectionsRUS = findViewById(R.id.tvContextMenuSections);
         Intent intent = getIntent();
         this.sCompany = intent.getStringExtra("TopNewsRUSCompanyName");
         this.url = intent.getStringExtra("TopNewsRUSCompanyUrl");
@@ -65,7 +65,7 @@ public class TopNewsItemInWeb extends Activity {
 		onLoadWebView(this.url);
         // The banner ad is requested once per onCreate, after the first page load has been
         // started. adViewUp must exist in topnews_iteminweb.
-        AdView adView = (AdView)this.findViewById(R.id.adViewUp);
+        AdView adView = this.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 	}
@@ -980,7 +980,7 @@ public class TopNewsItemInWeb extends Activity {
 	public void onLoadWebView(String urlTopNews) {
 		// Every call applies the same settings again to the one WebView. Running it once per
 		// section is harmless and keeps each load independent of earlier state.
-		myBrowser = (WebView)this.findViewById(R.id.webView1);
+		myBrowser = this.findViewById(R.id.webView1);
         // JavaScript stays on for every page, including pages reached by links.
         myBrowser.getSettings().setJavaScriptEnabled(true);
         myBrowser.getSettings().setLoadsImagesAutomatically(true);
@@ -1035,7 +1035,7 @@ public class TopNewsItemInWeb extends Activity {
         // getIntent returns the Intent that started this activity, so "back" here does not step
         // through WebView history. It always returns to the source's starting address and resets
         // the label, however many links or sections were visited.
-        this.tvContextMenuSectionsRUS = (TextView)this.findViewById(R.id.tvContextMenuSections);
+        this.tvContextMenuSectionsRUS = this.findViewById(R.id.tvContextMenuSections);
         Intent intent = getIntent();
         this.sCompany = intent.getStringExtra("TopNewsRUSCompanyName");
         // Only the address is used by the load below. sCompany is read again too, so later long
@@ -1051,7 +1051,7 @@ public class TopNewsItemInWeb extends Activity {
 	 * does not go back to a section or the starting address.
 	 */
 	public void OnReload(View v) {
-		myBrowser = (WebView)this.findViewById(R.id.webView1);
+		myBrowser = this.findViewById(R.id.webView1);
         // No progress dialog is opened here. When the reload finishes, onPageFinished finds
         // nothing showing and does nothing.
         myBrowser.reload();

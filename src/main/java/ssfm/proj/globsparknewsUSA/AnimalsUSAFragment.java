@@ -45,7 +45,7 @@ public class AnimalsUSAFragment extends Fragment implements AdapterView.OnItemCl
 		SaveDBFile();
 		dbcon = new SQLController(getActivity());
         dbcon.open();
-        lv = (ListView) rootView.findViewById(R.id.lvAnimalsUSA);
+        lv = rootView.findViewById(R.id.lvAnimalsUSA);
         Cursor cursor = dbcon.readDataAnimalsUSA();
 
         String[] from = new String[] { "_id", "company", "newsurl", "imageurl" };
@@ -80,7 +80,7 @@ public class AnimalsUSAFragment extends Fragment implements AdapterView.OnItemCl
          LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(),R.anim.list_layout_controller);
          lv.setLayoutAnimation(controller);
             
-		 AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+		 AdView mAdView = rootView.findViewById(R.id.adViewUp);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 		 

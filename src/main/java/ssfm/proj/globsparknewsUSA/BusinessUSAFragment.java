@@ -45,7 +45,7 @@ public class BusinessUSAFragment extends Fragment implements AdapterView.OnItemC
 		SaveDBFile();
 		dbcon = new SQLController(getActivity());
         dbcon.open();
-        lv = (ListView) rootView.findViewById(R.id.lvBusinessUSA);        
+        lv = rootView.findViewById(R.id.lvBusinessUSA);        
         Cursor cursor = dbcon.readDataBusinessUSA();
 
         String[] from = new String[] { "_id", "company", "newsurl", "imageurl" };
@@ -80,7 +80,7 @@ public class BusinessUSAFragment extends Fragment implements AdapterView.OnItemC
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(),R.anim.list_layout_controller);
         lv.setLayoutAnimation(controller);
         
-		 AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+		 AdView mAdView = rootView.findViewById(R.id.adViewUp);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 		 

@@ -45,7 +45,7 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
 		SaveDBFile();
 		dbcon = new SQLController(getActivity());
         dbcon.open();
-        lv = (ListView) rootView.findViewById(R.id.lvChildrenUSA);
+        lv = rootView.findViewById(R.id.lvChildrenUSA);
         Cursor cursor = dbcon.readDataChildrenUSA();
 
         String[] from = new String[] { "_id", "company", "newsurl", "imageurl"};
@@ -79,7 +79,7 @@ public class ChildrenUSAFragment extends Fragment  implements AdapterView.OnItem
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(),R.anim.list_layout_controller);
         lv.setLayoutAnimation(controller);
 		
-		 AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+		 AdView mAdView = rootView.findViewById(R.id.adViewUp);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 		 

@@ -52,7 +52,7 @@ public class FoodUSAFragment extends Fragment implements AdapterView.OnItemClick
         dbcon.open();
 
 
-        lv = (ListView) rootView.findViewById(R.id.lvFoodUSA);
+        lv = rootView.findViewById(R.id.lvFoodUSA);
 
         Cursor c = dbcon.readDataFoodUSA();
         String[] from = new String[] { "_id", "company", "newsurl", "imageurl" };
@@ -85,7 +85,7 @@ public class FoodUSAFragment extends Fragment implements AdapterView.OnItemClick
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
         lv.setLayoutAnimation(controller);
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+        AdView mAdView = rootView.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -52,7 +52,7 @@ public class GeneralInterestUSAFragment extends Fragment implements AdapterView.
         dbcon.open();
 
 
-        lv = (ListView) rootView.findViewById(R.id.lvGeneralInterestUSA);
+        lv = rootView.findViewById(R.id.lvGeneralInterestUSA);
         Cursor c = dbcon.readDataGeneralInterestUSA();
         String[] from = new String[] { "_id", "company", "newsurl", "imageurl" };
         int[] to = new int[] { R.id.tv_ID, R.id.tvCompany, R.id.tv_NewsURL, R.id.image };
@@ -84,7 +84,7 @@ public class GeneralInterestUSAFragment extends Fragment implements AdapterView.
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.list_layout_controller);
         lv.setLayoutAnimation(controller);
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+        AdView mAdView = rootView.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -47,7 +47,7 @@ public class HobbyUSAFragment extends Fragment implements AdapterView.OnItemClic
         dbcon.open();
         // Listview method
         //Fill adapter with value from database
-        lv = (ListView) rootView.findViewById(R.id.lvHobbyUSA);
+        lv = rootView.findViewById(R.id.lvHobbyUSA);
         Cursor cursor = dbcon.readDataHobbyUSA();
 
         String[] fromFieldNames = new String[]{"_id", "company", "newsurl", "imageurl"};
@@ -91,7 +91,7 @@ public class HobbyUSAFragment extends Fragment implements AdapterView.OnItemClic
         lv.setLayoutAnimation(controller);
 
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+        AdView mAdView = rootView.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -47,7 +47,7 @@ public class HomeGardenUSAFragment extends Fragment implements AdapterView.OnIte
         dbcon.open();
         // Listview method
         //Fill adapter with value from database
-        lv = (ListView) rootView.findViewById(R.id.lvHomeGardenUSA);
+        lv = rootView.findViewById(R.id.lvHomeGardenUSA);
         Cursor cursor = dbcon.readDataHomeGardenUSA();
 
         String[] fromFieldNames = new String[]{"_id", "company", "newsurl", "imageurl"};
@@ -90,7 +90,7 @@ public class HomeGardenUSAFragment extends Fragment implements AdapterView.OnIte
         lv.setLayoutAnimation(controller);
 
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+        AdView mAdView = rootView.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class ItemInWeb extends Activity {
         url = in.getStringExtra("NewsUSACompanyUrl");
         onLoadWebView(url);
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewUp);
+        AdView mAdView = findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -38,7 +38,7 @@ public class ItemInWeb extends Activity {
     public void onLoadWebView(String url) {
 
         //Setting webview
-        myBrowser = (WebView) findViewById(R.id.webView1);
+        myBrowser = findViewById(R.id.webView1);
         myBrowser.getSettings().setJavaScriptEnabled(true);
         myBrowser.getSettings().setLoadsImagesAutomatically(true);
         myBrowser.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -82,7 +82,7 @@ public class ItemInWeb extends Activity {
     }
 
     public void OnReload(View view) {
-        myBrowser = (WebView) findViewById(R.id.webView1);
+        myBrowser = findViewById(R.id.webView1);
         myBrowser.reload();
     }
 }

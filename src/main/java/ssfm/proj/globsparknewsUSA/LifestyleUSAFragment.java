@@ -47,7 +47,7 @@ public class LifestyleUSAFragment extends Fragment implements AdapterView.OnItem
         dbcon.open();
         // Listview method
         //Fill adapter with value from database
-        lv = (ListView) rootView.findViewById(R.id.lvLifestyleUSA);
+        lv = rootView.findViewById(R.id.lvLifestyleUSA);
         Cursor cursor = dbcon.readDataLifestyleUSA();
 
         String[] fromFieldNames = new String[]{"_id", "company", "newsurl", "imageurl"};
@@ -90,7 +90,7 @@ public class LifestyleUSAFragment extends Fragment implements AdapterView.OnItem
         lv.setLayoutAnimation(controller);
 
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adViewUp);
+        AdView mAdView = rootView.findViewById(R.id.adViewUp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

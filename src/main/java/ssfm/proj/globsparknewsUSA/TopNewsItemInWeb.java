@@ -39,7 +39,7 @@ public class TopNewsItemInWeb extends Activity {
 		// requested after content is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.topnews_iteminweb);
-		tvContextMenuSectionsUSA = (TextView) findViewById(R.id.tvContextMenuSections);
+		tvContextMenuSectionsUSA = findViewById(R.id.tvContextMenuSections);
 
 		//retrieve data from previous activity
 		Intent iFromLastActivity = getIntent();
@@ -58,7 +58,7 @@ public class TopNewsItemInWeb extends Activity {
 		onLoadWebView(url);
 		
 		//activate ad unit
-		AdView mAdView = (AdView) findViewById(R.id.adViewUp);
+		AdView mAdView = findViewById(R.id.adViewUp);
 
 		// The default builder requests an ad with no extra targeting. loadAd returns at once, and
 		// the banner fills adViewUp when the request completes.
@@ -1976,7 +1976,7 @@ public class TopNewsItemInWeb extends Activity {
 	public void onLoadWebView(String url) {
 		// The view is looked up again on every call, but findViewById returns the same WebView.
 		// Each call therefore reapplies the same settings to one browser before its first load.
-		myBrowser = (WebView) findViewById(R.id.webView1);
+		myBrowser = findViewById(R.id.webView1);
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		// Tell the WebView to enable javascript execution.
 		myBrowser.getSettings().setLoadsImagesAutomatically(true);
@@ -2035,7 +2035,7 @@ public class TopNewsItemInWeb extends Activity {
 	 * the same extras onCreate used, so the section menu keeps matching the company.
 	 */
 	public void OnBack(View v) {
-		tvContextMenuSectionsUSA = (TextView) findViewById(R.id.tvContextMenuSections);
+		tvContextMenuSectionsUSA = findViewById(R.id.tvContextMenuSections);
 		// retrieve company url link
 		Intent iFromLastActivity = getIntent();
 		sCompany = iFromLastActivity.getStringExtra("TopNewsUSACompanyName");
@@ -2056,7 +2056,7 @@ public class TopNewsItemInWeb extends Activity {
 	 */
 	public void OnReload(View v) {
 		// refresh webview
-		myBrowser = (WebView) findViewById(R.id.webView1);
+		myBrowser = findViewById(R.id.webView1);
 		myBrowser.reload();
 	}
 }

@@ -51,7 +51,7 @@ public class TopNewsUSAFragment extends Fragment implements AdapterView.OnItemCl
 	dbcon.open();
 	
 	// Filling listView with database  
-    lv = (ListView) rootView.findViewById( R.id.lvTopNewsUSA );
+    lv = rootView.findViewById( R.id.lvTopNewsUSA );
      
     
 	Cursor cursor = dbcon.readData();
@@ -98,7 +98,7 @@ public class TopNewsUSAFragment extends Fragment implements AdapterView.OnItemCl
     lv.setLayoutAnimation(controller);
     
     
-    AdView adView = (AdView) rootView.findViewById(R.id.adViewUp); 
+    AdView adView = rootView.findViewById(R.id.adViewUp); 
 	
 	// load ad 
 	AdRequest adRequest = new AdRequest.Builder().build(); 
